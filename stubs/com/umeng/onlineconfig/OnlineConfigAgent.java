@@ -1,4 +1,4 @@
-package com.bumeng.onlineconfig;
+package com.umeng.onlineconfig;
 
 import android.content.Context;
 

@@ -1,4 +1,4 @@
-package com.bdataeye;
+package com.dataeye;
 
 import android.util.Log;
 

@@ -1,4 +1,4 @@
-package com.btendcloud.tenddata;
+package com.tendcloud.tenddata;
 
 import android.content.Context;
 import android.util.Log;
